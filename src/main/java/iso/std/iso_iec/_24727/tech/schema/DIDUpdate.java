@@ -1,0 +1,6 @@
+package iso.std.iso_iec._24727.tech.schema;
+
+public class DIDUpdate
+        extends RequestType {
+
+}

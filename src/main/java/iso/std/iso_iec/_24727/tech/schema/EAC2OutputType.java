@@ -1,0 +1,9 @@
+package iso.std.iso_iec._24727.tech.schema;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EAC2OutputType")
+public class EAC2OutputType
+        extends DIDAuthenticationDataType {
+
+}

@@ -1,0 +1,9 @@
+package iso.std.iso_iec._24727.tech.schema;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "HashInputType")
+public class HashInputType
+        extends DIDAuthenticationDataType {
+
+}
